@@ -1,0 +1,29 @@
+package net.quamevel.combosystem;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(combosystem.MODID)
+public class combosystem {
+
+    public static final String MODID = "combosystem";
+
+    public combosystem() {
+        // Obtener el Bus de eventos del mod
+        FMLJavaModLoadingContext.get().getModEventBus();
+
+        // Registrar archivos de configuración
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.SPEC);
+
+        // Inicializar Redes
+        ModMessages.register();
+
+        // Registrar eventos
+        MinecraftForge.EVENT_BUS.register(this);
+        // ComboEvents has only static handlers, so the class itself is registered.
+        MinecraftForge.EVENT_BUS.register(ComboEvents.class);
+    }
+}
