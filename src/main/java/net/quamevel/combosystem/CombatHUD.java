@@ -6,7 +6,9 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Client-side HUD state, written by setStats when a sync packet arrives and read by the overlay
@@ -39,14 +41,13 @@ public class CombatHUD {
     }
 
     public static final IGuiOverlay OVERLAY = (gui, guiGraphics, partialTick, width, height) -> {
+        long now = System.currentTimeMillis();
+        // lastTime advances on every frame, hidden or not, so the first hit of a combo still pulses.
+        float dt = (now - lastTime) / 1000f;
+        lastTime = now;
         // A combo of zero hides the whole overlay.
         if (currentCombo <= 0) return;
 
-        long now = System.currentTimeMillis();
-        // lastTime only advances while drawing, so the first frame after a pause gets a large dt
-        // and clears any shake.
-        float dt = (now - lastTime) / 1000f;
-        lastTime = now;
         if (shake > 0) shake = Math.max(0, shake - dt * 15f);
 
         float sX = (float) Math.sin(now * 0.05) * shake;
@@ -90,4 +91,9 @@ public class CombatHUD {
         guiGraphics.m_280168_().m_85849_();
         guiGraphics.m_280168_().m_85849_();
     };
+
+    @SubscribeEvent
+    public static void registerOverlays(RegisterGuiOverlaysEvent event) {
+        event.registerAboveAll("combo_hud", OVERLAY);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.loading;
+import net.minecraftforge.api.distmarker.Dist;
+public class FMLEnvironment {
+    public static Dist dist = Dist.CLIENT;
+}
