@@ -29,7 +29,10 @@ public class CombatHUD {
     public static void setStats(int combo, float damage) {
         // Shake restarts at 5 when the combo rises or new damage lands. At 15 per second it fades
         // in about a third of a second.
-        if (combo > currentCombo || damage > 0) shake = 5.0f;
+        if (combo > currentCombo || damage > 0) {
+            shake = 5.0f;
+            lastTime = System.currentTimeMillis();
+        }
         currentCombo = combo;
         lastDamage = damage;
         if (damage > 0) {
@@ -41,13 +44,13 @@ public class CombatHUD {
     }
 
     public static final IGuiOverlay OVERLAY = (gui, guiGraphics, partialTick, width, height) -> {
-        long now = System.currentTimeMillis();
-        // lastTime advances on every frame, hidden or not, so the first hit of a combo still pulses.
-        float dt = (now - lastTime) / 1000f;
-        lastTime = now;
         // A combo of zero hides the whole overlay.
         if (currentCombo <= 0) return;
 
+        long now = System.currentTimeMillis();
+        // lastTime advances while drawing and when a shake starts.
+        float dt = (now - lastTime) / 1000f;
+        lastTime = now;
         if (shake > 0) shake = Math.max(0, shake - dt * 15f);
 
         float sX = (float) Math.sin(now * 0.05) * shake;

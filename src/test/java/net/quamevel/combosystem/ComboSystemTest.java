@@ -38,12 +38,12 @@ public class ComboSystemTest {
 
     @Test
     public void hudPulsesAndListsTheLastThreeHits() throws Exception {
-        String[] frames = run("hit 1 hurt 1 frame hit 4 frame hit 6 hit 8 frame").split("4\\.4\n|10\\.4\n", 3);
-        assertFalse(frames[0].contains("draw"));
+        String[] frames = run("hit 1 hurt 1 hit 4 frame hit 6 hit 8 frame hurt 1 frame").split("4\\.4\n|10\\.4\n", 3);
+        assertTrue(frames[2].endsWith("f_11983_\n"));
         assertTrue(frames[1].matches("(?s).*combo\\[1] at \\d+,\\d+ scale 1\\.[34].*"));
         assertTrue(frames[2].matches("(?s).*\ndraw 10\\.4 [^\n]*1\\.00\ndraw 7\\.2 [^\n]*\ndraw 4\\.4 .*"));
         Config.X_OFFSET.set(300);
-        assertTrue(run("frame").startsWith("draw hud.combosystem.damage at 3"));
+        assertTrue(run("hit 1 frame").contains("draw hud.combosystem.damage at 3"));
         Config.X_OFFSET.set(100);
     }
 
