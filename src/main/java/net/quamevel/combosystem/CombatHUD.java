@@ -56,14 +56,14 @@ public class CombatHUD {
         float sX = (float) Math.sin(now * 0.05) * shake;
         float sY = (float) Math.cos(now * 0.05) * shake;
 
-        float scale = ((Double) Config.HUD_SCALE.get()).floatValue();
+        float scale = Config.HUD_SCALE.get().floatValue();
         guiGraphics.m_280168_().m_85836_();
         guiGraphics.m_280168_().m_85841_(scale, scale, scale);
 
         // X is measured in from the right edge. Both coordinates are divided by the HUD scale so
         // the text lands at the same screen spot at any scale.
-        int x = (int)((width - (int)Config.X_OFFSET.get() + sX) / scale);
-        int y = (int)((height / 2 + (int)Config.Y_OFFSET.get() + sY) / scale);
+        int x = (int)((width - Config.X_OFFSET.get() + sX) / scale);
+        int y = (int)((height / 2 + Config.Y_OFFSET.get() + sY) / scale);
 
         // Damage Total con fuente personalizada
         guiGraphics.m_280614_(gui.m_93082_(), Component.m_237115_("hud.combosystem.damage")
