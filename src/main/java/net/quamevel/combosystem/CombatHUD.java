@@ -23,7 +23,7 @@ public class CombatHUD {
     private static long lastTime = 0;
 
     // Definición de la fuente personalizada
-    private static final ResourceLocation FONT = new ResourceLocation("combosystem", "combo_font");
+    private static final ResourceLocation FONT = new ResourceLocation(combosystem.MODID, "combo_font");
     private static final Style STYLE = Style.f_131099_.m_131150_(FONT);
 
     public static void setStats(int combo, float damage) {
